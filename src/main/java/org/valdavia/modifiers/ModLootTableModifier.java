@@ -51,9 +51,9 @@ public class ModLootTableModifier
             }
         }));
 
-        // This listener returns the table it was given, so it changes nothing.
+        // This listener returns null, so it replaces nothing and later listeners still run.
         LootTableEvents.REPLACE.register(((registryKey, lootTable, lootTableSource, wrapperLookup) -> {
-            return lootTable;
+            return null;
         }));
     }
 }

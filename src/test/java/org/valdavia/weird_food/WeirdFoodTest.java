@@ -55,8 +55,7 @@ class WeirdFoodTest {
                 List.of(new class_141(new class_5662(1, 2))))), Launcher.loot("minecraft:blocks/short_grass").pools());
         assertEquals(List.of(), Launcher.loot("minecraft:entities/cod").pools());
         assertEquals(List.of(), Launcher.loot("weird_food:entities/squid").pools());
-        class_52 table = new class_52(List.of());
-        assertSame(table, LootTableEvents.REPLACE.invoker().replaceLootTable(null, table, null, Launcher.REGISTRIES));
+        assertNull(LootTableEvents.REPLACE.invoker().replaceLootTable(null, new class_52(List.of()), null, Launcher.REGISTRIES));
     }
 
     @Test
