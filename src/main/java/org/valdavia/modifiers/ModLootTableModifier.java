@@ -17,10 +17,7 @@ import org.valdavia.Item.ModItems;
 public class ModLootTableModifier
 {
     public static final class_2960 SQUID_ID = class_2960.method_60655("minecraft", "entities/squid");
-    /**
-     * The id is blocks/short_grass, whatever the constant's name says.
-     */
-    public static final class_2960 GRASS_BLOCK_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
+    public static final class_2960 SHORT_GRASS_ID = class_2960.method_60655("minecraft", "blocks/short_grass");
 
     public static void modifyLootTables() {
         // MODIFY fires for every loot table. Each listener checks the id and leaves all other
@@ -38,7 +35,7 @@ public class ModLootTableModifier
             }
         }));
         LootTableEvents.MODIFY.register(((registryKey, builder, lootTableSource, wrapperLookup) -> {
-            if (GRASS_BLOCK_ID.equals(registryKey.method_29177())) {
+            if (SHORT_GRASS_ID.equals(registryKey.method_29177())) {
                 // Same shape as the squid pool, plus a method_356 condition built from 0.3f.
                 class_55.class_56 lootPool = class_55.method_347()
                         .method_352(class_44.method_32448(1f))
